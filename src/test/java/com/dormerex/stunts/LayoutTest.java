@@ -26,8 +26,9 @@ public class LayoutTest {
 
   @Test
   public void ids252DistinctValuesFillTheRangeWithNoGap() throws IllegalAccessException {
-    TreeSet<Integer> values = new TreeSet<>(ids().values());
-    assertEquals(252, ids().size());
+    Map<String, Integer> ids = ids();
+    TreeSet<Integer> values = new TreeSet<>(ids.values());
+    assertEquals(252, ids.size());
     assertEquals(252, values.size());
     assertEquals(2131361792, (int) values.first());
     assertEquals(2131362043, (int) values.last());
