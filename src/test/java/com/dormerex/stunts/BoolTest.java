@@ -15,12 +15,14 @@ public class BoolTest {
 
   @Test
   public void sixIdsFillTheRangeWithTheAbcPairOnTop() throws IllegalAccessException {
+    Field[] fields = bool.class.getDeclaredFields();
     TreeSet<Integer> values = new TreeSet<>();
-    for (Field field : bool.class.getDeclaredFields()) {
+    for (Field field : fields) {
       int value = field.getInt(null);
       values.add(value);
       assertEquals(field.getName(), field.getName().startsWith("abc_"), value >= 2130903044);
     }
+    assertEquals(6, fields.length);
     assertEquals(6, values.size());
     assertEquals(2130903040, (int) values.first());
     assertEquals(2130903045, (int) values.last());
